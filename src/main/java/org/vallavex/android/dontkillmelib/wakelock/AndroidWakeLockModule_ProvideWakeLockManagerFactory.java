@@ -1,6 +1,6 @@
 package org.vallavex.android.dontkillmelib.wakelock;
 
-import androidx.savedstate.R$id;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class AndroidWakeLockModule_ProvideWakeLockManagerFactory implement
   public static AndroidWakeLockManager provideWakeLockManager(AndroidWakeLockModule instance,
       Object impl) {
     AndroidWakeLockManager manager = instance.provideWakeLockManager((AndroidWakeLockManagerImpl) impl);
-    R$id.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

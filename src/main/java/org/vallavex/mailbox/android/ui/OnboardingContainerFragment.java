@@ -1,0 +1,6 @@
+package org.vallavex.mailbox.android.ui;
+
+import androidx.fragment.app.Fragment;
+
+public class OnboardingContainerFragment extends Fragment {
+}
