@@ -35,8 +35,6 @@ public final class AndroidWakeLockModule_ProvideWakeLockManagerFactory implement
    */
   public static AndroidWakeLockManager provideWakeLockManager(AndroidWakeLockModule instance,
       Object impl) {
-    AndroidWakeLockManager manager = instance.provideWakeLockManager((AndroidWakeLockManagerImpl) impl);
-    Preconditions.checkNotNullFromProvides(manager);
-    return manager;
+    return Preconditions.checkNotNullFromProvides(instance.provideWakeLockManager((AndroidWakeLockManagerImpl) impl));
   }
 }
